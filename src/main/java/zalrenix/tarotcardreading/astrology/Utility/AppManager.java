@@ -26,6 +26,7 @@ public class AppManager extends Application implements Application.ActivityLifec
     @Override
     public void onCreate() {
         super.onCreate();
+        appManager = this;
 
         // Default initialization of OneSignal
         OneSignal.initWithContext(this);

@@ -23,6 +23,12 @@ public class StaticVariables {
     public static String OneSignalAppId = "";
 
     /**
+     * Base address of the horoscope web site that ActivityHoroscopeDetails reads; a run or test
+     * points it at another server.
+     */
+    public static String HoroscopeSiteUrl = "https://www.horoscope.com";
+
+    /**
      * Card flip: scaleX shrinks to 0, the image is swapped while the card is edge-on, then scaleX
      * grows back to 1.
      */

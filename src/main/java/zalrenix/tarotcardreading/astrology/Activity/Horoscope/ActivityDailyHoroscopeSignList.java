@@ -160,7 +160,7 @@ public class ActivityDailyHoroscopeSignList extends AppCompatActivity implements
             startActivity(new Intent(activity,ActivityHoroscopeOverview.class)
                     .putExtra("sign",tvBtnSagittarius.getText().toString())
                     .putExtra("time",tvTimeSagittarius.getText().toString())
-                    .putExtra("icon",R.drawable.ic_sign_scorpio)
+                    .putExtra("icon",R.drawable.ic_sign_sagittarius)
             );
         }else if (view==cvBtnCapricorn){
             startActivity(new Intent(activity,ActivityHoroscopeOverview.class)

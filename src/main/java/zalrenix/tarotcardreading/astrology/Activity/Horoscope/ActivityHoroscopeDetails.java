@@ -127,7 +127,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
         @Override
         protected String doInBackground(Void... voids) {
 
-            String url = "https://www.horoscope.com/us/horoscopes/general/horoscope-general-daily-today.aspx?sign=" + horoscopeModel.getSignNo();
+            String url = StaticVariables.HoroscopeSiteUrl + "/us/horoscopes/general/horoscope-general-daily-today.aspx?sign=" + horoscopeModel.getSignNo();
             org.jsoup.nodes.Document document;
             String horoscope = "";
 
@@ -169,7 +169,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
         @Override
         protected String doInBackground(Void... voids) {
 
-            String url = "https://www.horoscope.com/us/horoscopes/general/horoscope-general-weekly.aspx?sign=" + horoscopeModel.getSignNo();
+            String url = StaticVariables.HoroscopeSiteUrl + "/us/horoscopes/general/horoscope-general-weekly.aspx?sign=" + horoscopeModel.getSignNo();
             org.jsoup.nodes.Document document;
             String horoscope = "";
 
@@ -206,7 +206,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
         @Override
         protected String doInBackground(Void... voids) {
 
-            String url = "https://www.horoscope.com/us/horoscopes/general/horoscope-general-monthly.aspx?sign=" + horoscopeModel.getSignNo();
+            String url = StaticVariables.HoroscopeSiteUrl + "/us/horoscopes/general/horoscope-general-monthly.aspx?sign=" + horoscopeModel.getSignNo();
             org.jsoup.nodes.Document document;
             String horoscope = "";
 
