@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads: an ad request carries nothing, since no ad server exists here.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
