@@ -47,7 +47,7 @@ done
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
-    -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" ${EXTRA_RES:-} "${res_dirs[@]}" \
+    -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_dirs[@]}" \
     -I "$framework" --extra-packages "$extra" \
     -J "$t/generated-sources/r" -F "$t/resources.ap_"
 
