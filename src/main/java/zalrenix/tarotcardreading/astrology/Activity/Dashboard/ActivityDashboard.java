@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -45,10 +46,16 @@ public class ActivityDashboard extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add("Privacy Policy").setOnMenuItemClickListener(item -> {
+        getMenuInflater().inflate(R.menu.menu_dashboard, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.Dashboard_menuPrivacyPolicy) {
             startActivity(new Intent(activity, ActivityPrivacyPolicy.class));
             return true;
-        });
-        return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }
