@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import zalrenix.tarotcardreading.astrology.Activity.ActivitySplash;
 
 /**
@@ -41,12 +43,13 @@ public class AppStart {
     }
 
     /**
-     * Runs the main looper, waiting up to ten seconds for work on other threads, until the given
-     * activity starts another; then creates, starts and resumes that one and returns it.
+     * Runs the main looper, its clock 100 ms a step and up to ten seconds of real time for work on
+     * other threads, until the given activity starts another; then creates, starts and resumes
+     * that one and returns it.
      */
     public static Activity opened(Activity from) {
         for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(from).getNextStartedActivity();
             if (next != null) {
                 try {
