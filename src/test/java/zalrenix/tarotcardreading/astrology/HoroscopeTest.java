@@ -30,6 +30,7 @@ import java.io.InputStreamReader;
 import java.util.function.BooleanSupplier;
 
 import horoscopesite.HoroscopeSiteServer;
+import zalrenix.tarotcardreading.astrology.Activity.ActivitySplash;
 import zalrenix.tarotcardreading.astrology.Activity.Horoscope.ActivityDailyHoroscopeSignList;
 import zalrenix.tarotcardreading.astrology.Activity.Horoscope.ActivityHoroscopeDetails;
 import zalrenix.tarotcardreading.astrology.Utility.StaticVariables;
@@ -102,7 +103,10 @@ public class HoroscopeTest {
     }
 
     private static AppCompatActivity sagittariusOverview() {
-        Activity list = Robolectric.buildActivity(ActivityDailyHoroscopeSignList.class).setup().get();
+        Activity dashboard = AppStart.opened(Robolectric.buildActivity(ActivitySplash.class).setup().get());
+        dashboard.findViewById(R.id.HomeFrag_cvBtnDailyHoroscope).performClick();
+        Activity list = AppStart.opened(dashboard);
+        assertTrue(list instanceof ActivityDailyHoroscopeSignList);
         list.findViewById(R.id.DailyHoroscopeSignList_cvBtnSagittarius).performClick();
         return (AppCompatActivity) AppStart.opened(list);
     }
