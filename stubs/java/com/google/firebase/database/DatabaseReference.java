@@ -30,26 +30,18 @@ public class DatabaseReference {
         this.path = path;
     }
 
-    /** Accepts one name or a path such as "a/b". */
-    public DatabaseReference child(String pathString) {
-        StringBuilder joined = new StringBuilder(path);
-        for (String segment : pathString.split("/")) {
-            if (segment.isEmpty()) {
-                continue;
-            }
-            if (joined.length() > 0) {
-                joined.append('/');
-            }
-            joined.append(segment);
-        }
-        return new DatabaseReference(joined.toString());
+    public DatabaseReference child(String name) {
+        return new DatabaseReference(path.isEmpty() ? name : path + "/" + name);
     }
 
     /** Reads the data file now; the task fails when it cannot be read or parsed. */
     public Task<DataSnapshot> get() {
         Object value;
         try {
-            JsonElement root = JsonParser.parseString(readData());
+            JsonElement root;
+            try (Reader reader = new InputStreamReader(openData(), StandardCharsets.UTF_8)) {
+                root = JsonParser.parseReader(reader);
+            }
             if (!root.isJsonObject()) {
                 throw new IOException("the data file does not hold a JSON object");
             }
@@ -65,26 +57,16 @@ public class DatabaseReference {
         return Tasks.forResult(new DataSnapshot(value));
     }
 
-    private static String readData() throws IOException {
+    private static InputStream openData() throws IOException {
         String file = System.getProperty(FirebaseDatabase.DATA_FILE_PROPERTY);
-        InputStream in;
         if (file != null && !file.isEmpty()) {
-            in = new FileInputStream(file);
-        } else {
-            in = DatabaseReference.class.getResourceAsStream(FirebaseDatabase.DEFAULT_RESOURCE);
-            if (in == null) {
-                throw new IOException("resource " + FirebaseDatabase.DEFAULT_RESOURCE + " not found");
-            }
+            return new FileInputStream(file);
         }
-        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            StringBuilder text = new StringBuilder();
-            char[] buffer = new char[4096];
-            int n;
-            while ((n = reader.read(buffer)) != -1) {
-                text.append(buffer, 0, n);
-            }
-            return text.toString();
+        InputStream in = DatabaseReference.class.getResourceAsStream(FirebaseDatabase.DEFAULT_RESOURCE);
+        if (in == null) {
+            throw new IOException("resource " + FirebaseDatabase.DEFAULT_RESOURCE + " not found");
         }
+        return in;
     }
 
     /** JSON to the types Firebase gives: Map (keys sorted), List, String, Long, Double, Boolean, null. */
