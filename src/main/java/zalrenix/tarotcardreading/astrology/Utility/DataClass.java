@@ -2166,13 +2166,10 @@ public class DataClass {
 
         listCard.add(new ModelCard("The World", R.drawable.c22_the_world, false, context.getResources().getString(R.string.love_tarot1_22_the_world)));
         listCard.add(new ModelCard("TheReverse World", R.drawable.c22_the_world, true, context.getResources().getString(R.string.love_tarot2_22_the_world)));
-        // Tests the size of the deck, not the number of indices returned. The deck always holds 44
-        // entries at this point, so this guard does not cover a short index list.
-        if (listCard.size() > 2) {
-            // Picks three indices across all 44 entries. Positions 0, 1 and 2 of the result are
-            // read below without a size check, so fewer than three would throw
-            // IndexOutOfBoundsException here.
-            ArrayList<Integer> tmpList = getRandomNumberListReaverse(3, listCard.size());
+        // Picks three indices across all 44 entries and draws again when fewer come back, since
+        // positions 0, 1 and 2 of the result are read below.
+        ArrayList<Integer> tmpList = getRandomNumberListReaverse(3, listCard.size());
+        if (tmpList.size() > 2) {
             ArrayList<ModelCard> tmpListCard = new ArrayList<>();
 
             // Labels the cards Past, Present and Future in index order. The cards are fresh
