@@ -21,13 +21,11 @@ public class KProgressHUD {
     }
 
     private final Context context;
-    private Style style = Style.SPIN_INDETERMINATE;
     private boolean cancellable = true;
     private String label;
     private String detailsLabel;
     private float dimAmount = 0f;
     private int windowColor = Color.parseColor("#B0000000");
-    private int animationSpeed = 1;
     private Dialog dialog;
 
     private KProgressHUD(Context context) {
@@ -38,8 +36,8 @@ public class KProgressHUD {
         return new KProgressHUD(context);
     }
 
+    /** The one style the app asks for is the only one drawn. */
     public KProgressHUD setStyle(Style style) {
-        this.style = style;
         return this;
     }
 
@@ -68,9 +66,8 @@ public class KProgressHUD {
         return this;
     }
 
-    /** Stored only: the spinner turns at the platform's speed. */
+    /** The spinner turns at the platform's speed. */
     public KProgressHUD setAnimationSpeed(int animationSpeed) {
-        this.animationSpeed = animationSpeed;
         return this;
     }
 
