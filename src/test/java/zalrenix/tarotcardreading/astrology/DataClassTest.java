@@ -54,6 +54,16 @@ public class DataClassTest {
     }
 
     @Test
+    public void oneCardReadingDrawsEveryCardOfItsDeck() {
+        HashSet<String> drawn = new HashSet<>();
+        for (int i = 0; i < 400; i++) {
+            drawn.add(data.getRandomDailyTarotCard(context).getCardTitle());
+        }
+        assertTrue(drawn.toString(), drawn.contains("The Fool"));
+        assertEquals(22, drawn.size());
+    }
+
+    @Test
     public void yesNoCardReadsItsYesOrItsNoWithoutLabel() {
         for (int i = 0; i < 20; i++) {
             ModelCard card = data.getRandomYesNoCard(context);

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 
 import horoscopesite.HoroscopeSiteServer;
@@ -94,6 +95,26 @@ public class HoroscopeTest {
         server = startServer();
         tabs.getTabAt(2).select();
         awaitText(details, served("monthly|9"));
+    }
+
+    @Test
+    public void pageWithoutTheReadingLeavesTheTabEmpty() throws IOException {
+        HttpServer moved = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        moved.createContext("/", exchange -> {
+            byte[] page = "<html><body><p>This page has moved.</p></body></html>".getBytes(UTF_8);
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        moved.start();
+        try {
+            StaticVariables.HoroscopeSiteUrl = "http://127.0.0.1:" + moved.getAddress().getPort();
+            Activity details = proceed(sagittariusOverview());
+            awaitFetchEnded();
+            assertEquals("", text(details, R.id.HoroscopeDetails_tvHoroscope));
+        } finally {
+            moved.stop(0);
+        }
     }
 
     private static HttpServer startServer() throws IOException {

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -37,6 +38,7 @@ import zalrenix.tarotcardreading.astrology.Activity.ActivityViewCardList;
 import zalrenix.tarotcardreading.astrology.Adapters.AdapterCardList;
 import zalrenix.tarotcardreading.astrology.Adapters.AdapterCardListGridView;
 import zalrenix.tarotcardreading.astrology.ModelClass.ModelCard;
+import zalrenix.tarotcardreading.astrology.Utility.ClickType;
 
 /**
  * Readings from the Home tab: a daily one-card reading, spreads from Home and from an Overview,
@@ -61,11 +63,7 @@ public class ReadingsTest {
 
         overview.findViewById(R.id.Overview_tvBtnProceed).performClick();
         ActivitySelectCard select = (ActivitySelectCard) AppStart.opened(overview);
-        CarouselRecyclerview carousel = select.findViewById(R.id.CardList_CardSliderViewPager);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        carousel.scrollToPosition(3);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        AdapterCardList.CardListVH centred = (AdapterCardList.CardListVH) carousel.findViewHolderForAdapterPosition(carousel.getSelectedPosition());
+        AdapterCardList.CardListVH centred = centred(select);
         centred.ivCardIcon.performClick();
         int revealed = shadowOf(centred.ivCardIcon.getDrawable()).getCreatedFromResId();
         assertTrue(revealed != R.drawable.img_card_select_unfocused);
@@ -75,6 +73,24 @@ public class ReadingsTest {
         assertEquals(1, pager.getAdapter().getCount());
         assertEquals(View.GONE, viewer.findViewById(R.id.ViewCardList_dotsIndicator).getVisibility());
         assertTrue(strings("daily_love_").contains(text(viewer, R.id.ContentCardData_tvContentText)));
+    }
+
+    @Test
+    public void tappedCardOpensItsReadingOnceAndNotAfterLeaving() {
+        ActivitySelectCard select = selectCard().get();
+        AdapterCardList.CardListVH centred = centred(select);
+        centred.ivCardIcon.performClick();
+        centred.ivCardIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(ActivityViewCardList.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(select).getNextStartedActivity());
+
+        ActivityController<ActivitySelectCard> left = selectCard();
+        centred(left.get()).ivCardIcon.performClick();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test
@@ -128,6 +144,24 @@ public class ReadingsTest {
     }
 
     @Test
+    public void recycledGridCellShowsItsOwnCardUprightWithoutAnotherTitle() {
+        ModelCard reversed = new ModelCard("The Tower", R.drawable.c17_the_tower, true, "Reversed text.");
+        reversed.setCardSelected(true);
+        ModelCard titled = new ModelCard();
+        titled.setCardTitle("The Star");
+        AdapterCardListGridView adapter = new AdapterCardListGridView(dashboard, new ArrayList<>(List.of(reversed, titled, new ModelCard())), new ArrayList<>(), 1, (view, position) -> { });
+        GridView grid = new GridView(dashboard);
+
+        View cell = adapter.getView(0, null, grid);
+        assertEquals(180f, cell.findViewById(R.id.CustomCardList2_ivCardIcon).getRotation(), 0f);
+        cell = adapter.getView(1, cell, grid);
+        assertEquals(0f, cell.findViewById(R.id.CustomCardList2_ivCardIcon).getRotation(), 0f);
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.CustomCardList2_tvCardTitle).getVisibility());
+        cell = adapter.getView(2, cell, grid);
+        assertEquals(View.GONE, cell.findViewById(R.id.CustomCardList2_tvCardTitle).getVisibility());
+    }
+
+    @Test
     public void cardMeaningsListEachSuitAndOpenTheCard() {
         dashboard.findViewById(R.id.HomeFrag_tvBtnCardArcana).performClick();
         Activity types = AppStart.opened(dashboard);
@@ -170,6 +204,25 @@ public class ReadingsTest {
 
         viewer.onBackPressed();
         assertTrue(viewer.isFinishing());
+    }
+
+    /**
+     * The reading screen as the Today Tarot overview opens it.
+     */
+    private ActivityController<ActivitySelectCard> selectCard() {
+        return Robolectric.buildActivity(ActivitySelectCard.class, new Intent(dashboard, ActivitySelectCard.class)
+                .putExtra("title", "Today Tarot").putExtra("clickType", ClickType.DailyTarot)).setup();
+    }
+
+    /**
+     * Swipes the carousel, which reports its centred card only after a scroll, and returns that card.
+     */
+    private static AdapterCardList.CardListVH centred(ActivitySelectCard select) {
+        CarouselRecyclerview carousel = select.findViewById(R.id.CardList_CardSliderViewPager);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        carousel.scrollToPosition(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return (AdapterCardList.CardListVH) carousel.findViewHolderForAdapterPosition(carousel.getSelectedPosition());
     }
 
     /**

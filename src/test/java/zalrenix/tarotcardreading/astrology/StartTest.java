@@ -8,12 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.tabs.TabLayout;
@@ -28,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -55,6 +60,27 @@ public class StartTest {
         assertEquals("Hot Topics", tabs.getTabAt(1).getText());
         assertFalse(((TextView) dashboard.findViewById(R.id.HomeFrag_tvCardOfDayCardName)).getText().toString().isEmpty());
         assertFalse(((TextView) dashboard.findViewById(R.id.HomeFrag_tvCardOfDayDescription)).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void splashResumedAgainOpensTheDashboardOnce() {
+        ActivityController<ActivitySplash> splash = Robolectric.buildActivity(ActivitySplash.class).setup();
+        splash.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        assertEquals(ActivityDashboard.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
+    @Config(shadows = StartTest.ShadowFilledAppOpenAd.class, instrumentedPackages = "com.google.android.gms.ads.appopen")
+    public void appOpenAdShownAtStartIsFollowedByAFreshOne() {
+        ShadowFilledAppOpenAd.shown = 0;
+        AppStart.opened(Robolectric.buildActivity(ActivitySplash.class).setup().get());
+        assertEquals(1, ShadowFilledAppOpenAd.shown);
+
+        AppManager.getInstance().showAppOpen(null);
+        assertEquals(2, ShadowFilledAppOpenAd.shown);
     }
 
     @Test
@@ -92,6 +118,32 @@ public class StartTest {
         @Implementation
         protected Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
             return Tasks.forException(new Exception("The password is invalid."));
+        }
+    }
+
+    /**
+     * Makes every app-open load fill at once with an ad that is dismissed as soon as it shows.
+     */
+    @Implements(AppOpenAd.class)
+    public static class ShadowFilledAppOpenAd {
+        static int shown;
+
+        @Implementation
+        protected static void load(Context context, String adUnitId, AdRequest adRequest, int orientation, AppOpenAd.AppOpenAdLoadCallback loadCallback) {
+            loadCallback.onAdLoaded(new AppOpenAd() {
+                private FullScreenContentCallback callback;
+
+                @Override
+                public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                    this.callback = callback;
+                }
+
+                @Override
+                public void show(Activity activity) {
+                    shown++;
+                    callback.onAdDismissedFullScreenContent();
+                }
+            });
         }
     }
 }

@@ -30,6 +30,7 @@ public class ActivitySelectCard extends AppCompatActivity {
     private ClickType clickType;
     private ModelCard modelCard;
     private KProgressHUD alertDialog;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,20 +78,29 @@ public class ActivitySelectCard extends AppCompatActivity {
     /**
      * Reveals the drawn card on the tapped view and waits 1.5 s before showing the progress
      * dialog. At 5 s it hides the dialog and opens ActivityViewCardList with a one-element list.
+     * Another tap starts the wait over, so the result opens once.
      */
     private void onRecyclerViewItemClicked(AdapterCardList.CardListVH viewHolder){
 
+        handler.removeCallbacksAndMessages(null);
         viewHolder.ivCardIcon.setImageResource(modelCard.getCardIcon());
         ArrayList<ModelCard> cardArrayList = new ArrayList<>();
         cardArrayList.add(modelCard);
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             StaticVariables.showProgressDialog(activity, alertDialog);
         }, 1500);
 
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             StaticVariables.hideProgressDialog(activity, alertDialog);
             startActivity(new Intent(activity, ActivityViewCardList.class).putExtra("title", getIntent().getStringExtra("title")).putExtra("cardList", cardArrayList));
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        StaticVariables.hideProgressDialog(activity, alertDialog);
     }
 
     @Override

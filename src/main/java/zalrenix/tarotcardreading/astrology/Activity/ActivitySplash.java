@@ -40,6 +40,7 @@ public class ActivitySplash extends AppCompatActivity {
     private ProgressBar progressBar;
     private AppUpdateManager _appUpdateManager;
     private int retry = 0;
+    private boolean isUpdateChecked = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,9 +58,19 @@ public class ActivitySplash extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, including the return from the update flow, so each resume can
-        // start the sign-in and data load again.
-        checkForUpdates();
+        // Only the first resume starts the check; the return from the update flow is handled in
+        // onActivityResult, so later resumes (after the update flow or the app-open ad) start no
+        // second sign-in and data load.
+        if (!isUpdateChecked) {
+            isUpdateChecked = true;
+            checkForUpdates();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        _appUpdateManager.unregisterListener(stateUpdatedListener);
     }
 
     private void checkForUpdates(){

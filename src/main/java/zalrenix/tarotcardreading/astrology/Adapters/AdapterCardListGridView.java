@@ -59,6 +59,8 @@ public class AdapterCardListGridView extends BaseAdapter {
         ImageView ivCardIcon = convertView.findViewById(R.id.CustomCardList2_ivCardIcon);
         TextView tvCardTitle = convertView.findViewById(R.id.CustomCardList2_tvCardTitle);
         ivCardIcon.setImageResource(R.drawable.img_card_select_focused);
+        // A recycled cell may come from a reversed card, so the rotation is set for this card.
+        ivCardIcon.setRotation(0);
         if (arrayList.get(position).isCardSelected()) {
             ivCardIcon.setImageResource(arrayList.get(position).getCardIcon());
             if (arrayList.get(position).isReverse()) {
@@ -71,6 +73,8 @@ public class AdapterCardListGridView extends BaseAdapter {
         if (!arrayList.get(position).isCardSelected() && !arrayList.get(position).getCardTitle().isEmpty()) {
             tvCardTitle.setVisibility(View.VISIBLE);
             tvCardTitle.setText(arrayList.get(position).getCardTitle());
+        } else {
+            tvCardTitle.setVisibility(View.GONE);
         }
         View finalConvertView = convertView;
         ivCardIcon.setOnClickListener(v -> {

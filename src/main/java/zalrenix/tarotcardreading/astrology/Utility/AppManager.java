@@ -98,6 +98,7 @@ public class AppManager extends Application implements Application.ActivityLifec
             @Override
             public void onAdsDismissed() {
                 appOpenAd = null;
+                loadAds();
                 if(onAppOpenAdsShowListener != null)
                     onAppOpenAdsShowListener.onAdsDismissed();
             }

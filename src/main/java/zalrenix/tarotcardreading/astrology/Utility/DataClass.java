@@ -619,8 +619,7 @@ public class DataClass {
 
         ModelCard modelCard = new ModelCard();
 
-        // With one entry, the helper returns 1, so without the reset above this check would fail
-        // and a blank card would be returned.
+        // The helper's number lies within the list, so this check always holds.
         if(allCardsList.size() > randCardNumber)
             modelCard = allCardsList.get(randCardNumber);
 
@@ -640,11 +639,8 @@ public class DataClass {
         int randomIndex;
         for(int i = 0; i < listSize; i++)
         {
-            // nextInt(n) yields 0 to n - 1. The check below raises a first draw of 0 to 1.
+            // nextInt(n) yields 0 to n - 1, each equally likely.
             randomIndex = rand.nextInt(totalMinorCards);
-
-            if(randomIndex == 0)
-                randomIndex = 1;
 
             // Redraws until the number is not already held, which keeps the results distinct.
             while(randomListHM.containsKey(randomIndex))
@@ -673,9 +669,6 @@ public class DataClass {
         {
             randomIndex = rand.nextInt(totalMinorCards);
 
-            if(randomIndex == 0)
-                randomIndex = 1;
-
             while(randomListHM.containsKey(randomIndex))
             {
                 randomIndex = rand.nextInt(totalMinorCards);
@@ -687,8 +680,9 @@ public class DataClass {
             {
                 // This bound is tighter than in getRandomNumberList. With totalMinorCards 6, the
                 // numbers 0 to 5 allow at most 3 picks with no two adjacent, such as 0, 2 and 4.
-                // Asking for more makes this loop spin forever.
-                while( randomListHM.containsKey(randomIndex -1) || randomListHM.containsKey(randomIndex + 1))
+                // Asking for more makes this loop spin forever. A redraw is checked against the
+                // numbers held as well, so it cannot overwrite one.
+                while( randomListHM.containsKey(randomIndex) || randomListHM.containsKey(randomIndex -1) || randomListHM.containsKey(randomIndex + 1))
                     randomIndex = rand.nextInt(totalMinorCards);
 
                 randomListHM.put(randomIndex, randomIndex);

@@ -115,10 +115,10 @@ public class GoogleAdsManager {
                     super.onAdLoaded();
                     container.setVisibility(View.VISIBLE);
                     Log.d("bannerAds", "Ads Loaded");
-                    // If adding the view throws, for example because it already has a parent, the
-                    // listener gets null instead of the view.
+                    // A refresh loads again into the same view, which is then already in the
+                    // container. If adding the view throws, the listener gets null instead of it.
                     try {
-                        if (container != null)
+                        if (container != null && adView.getParent() == null)
                             container.addView(adView);
 
                         listener.onAdsLoaded(adView);

@@ -84,11 +84,11 @@ public class StaticVariables {
     }
 
     /**
-     * Uses the same guards as showProgressDialog, so dismissal after the activity has gone is a
-     * no-op.
+     * Unlike showProgressDialog, it also dismisses while the activity is finishing or being
+     * destroyed, so the dialog does not outlive its window.
      */
     public static void hideProgressDialog(@Nullable Activity activity, KProgressHUD progressHUD) {
-        if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+        if (activity != null) {
             if (progressHUD != null && progressHUD.isShowing()) {
                 try {
                     progressHUD.dismiss();

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -143,7 +144,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
                 // that element's markup to plain text.
                 horoscope = Html.fromHtml(layout.get(0).getAllElements().get(20).toString(), Html.FROM_HTML_MODE_LEGACY).toString();
 
-            } catch (IOException e) {
+            } catch (IOException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
 
@@ -156,6 +157,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
             StaticVariables.hideProgressDialog(activity, alertDialog);
             dailyHoroscope = result;
             tvHoroscope.setText(result);
+            if (result.isEmpty()) Toast.makeText(activity, "Service not available, Please try after sometime. !", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -180,7 +182,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
                 Elements layout = document.select("div[class=\"grid grid-right-sidebar primis-rr\"]");
                 horoscope = Html.fromHtml(layout.get(0).getAllElements().get(20).toString(), Html.FROM_HTML_MODE_LEGACY).toString();
 
-            } catch (IOException e) {
+            } catch (IOException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
 
@@ -193,6 +195,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
             StaticVariables.hideProgressDialog(activity, alertDialog);
             weeklyHoroscope = result;
             tvHoroscope.setText(result);
+            if (result.isEmpty()) Toast.makeText(activity, "Service not available, Please try after sometime. !", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -216,7 +219,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
                 Elements layout = document.select("div[class=\"grid grid-right-sidebar primis-rr\"]");
                 horoscope = Html.fromHtml(layout.get(0).getAllElements().get(20).toString(), Html.FROM_HTML_MODE_LEGACY).toString();
 
-            } catch (IOException e) {
+            } catch (IOException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
 
@@ -229,6 +232,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
             StaticVariables.hideProgressDialog(activity, alertDialog);
             monthlyHoroscope = result;
             tvHoroscope.setText(result);
+            if (result.isEmpty()) Toast.makeText(activity, "Service not available, Please try after sometime. !", Toast.LENGTH_SHORT).show();
         }
     }
 
