@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,7 +39,7 @@ public class ActivityViewCardList extends AppCompatActivity {
 
         // Both ads arrive through callbacks, so adView and interstitialAd can still be null when
         // later lifecycle methods run.
-        GoogleAdsManager.getInstance().loadBannerHoroscope(activity, (LinearLayout) findViewById(R.id.adsLayout), adView -> this.adView = adView);
+        GoogleAdsManager.getInstance().loadBannerHoroscope(activity, findViewById(R.id.adsLayout), adView -> this.adView = adView);
         GoogleAdsManager.getInstance().loadInterstitialAdsTarot(activity, interstitialAd -> this.interstitialAd = interstitialAd);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setBackgroundDrawable(getResources().getDrawable(R.color.colorPrimary));

@@ -46,7 +46,7 @@ public class ActivityArcanaCardChooseList extends AppCompatActivity implements A
         getSupportActionBar().setBackgroundDrawable(getResources().getDrawable(R.color.colorPrimary));
         getSupportActionBar().setTitle(getIntent().getStringExtra("arcanaName"));
 
-        rvList = (RecyclerView) findViewById(R.id.ArcanaCardChooseList_rvList);
+        rvList = findViewById(R.id.ArcanaCardChooseList_rvList);
         rvList.setHasFixedSize(true);
         rvList.setLayoutManager(new GridLayoutManager(activity,2));
 

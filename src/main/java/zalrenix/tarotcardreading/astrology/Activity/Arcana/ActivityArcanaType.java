@@ -39,11 +39,11 @@ public class ActivityArcanaType extends AppCompatActivity implements View.OnClic
      */
     private void init() {
 
-        cvBtnMajorArcana        = (CardView) findViewById(R.id.ArcanaType_cvBtnMajorArcana);
-        cvBtnWandsArcana        = (CardView) findViewById(R.id.ArcanaType_cvBtnWandsArcana);
-        cvBtnCupsArcana         = (CardView) findViewById(R.id.ArcanaType_cvBtnCupsArcana);
-        cvBtnPentaclesArcana    = (CardView) findViewById(R.id.ArcanaType_cvBtnPentaclesArcana);
-        cvBtnSwordsArcana       = (CardView) findViewById(R.id.ArcanaType_cvBtnSwordsArcana);
+        cvBtnMajorArcana        = findViewById(R.id.ArcanaType_cvBtnMajorArcana);
+        cvBtnWandsArcana        = findViewById(R.id.ArcanaType_cvBtnWandsArcana);
+        cvBtnCupsArcana         = findViewById(R.id.ArcanaType_cvBtnCupsArcana);
+        cvBtnPentaclesArcana    = findViewById(R.id.ArcanaType_cvBtnPentaclesArcana);
+        cvBtnSwordsArcana       = findViewById(R.id.ArcanaType_cvBtnSwordsArcana);
 
         cvBtnMajorArcana.setOnClickListener(this);
         cvBtnWandsArcana.setOnClickListener(this);

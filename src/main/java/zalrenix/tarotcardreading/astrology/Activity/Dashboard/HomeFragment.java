@@ -104,36 +104,36 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      */
     private void init(View view) {
 
-        cvBtnCardOfDay         = (CardView) view.findViewById(R.id.HomeFrag_cvBtnCardOfDay);
-        tvCardOfDayCardName    = (TextView) view.findViewById(R.id.HomeFrag_tvCardOfDayCardName);
-        tvCardOfDayDescription = (TextView) view.findViewById(R.id.HomeFrag_tvCardOfDayDescription);
-        ivCardOfDayIcon        = (ImageView) view.findViewById(R.id.HomeFrag_ivCardOfDayIcon);
+        cvBtnCardOfDay         = view.findViewById(R.id.HomeFrag_cvBtnCardOfDay);
+        tvCardOfDayCardName    = view.findViewById(R.id.HomeFrag_tvCardOfDayCardName);
+        tvCardOfDayDescription = view.findViewById(R.id.HomeFrag_tvCardOfDayDescription);
+        ivCardOfDayIcon        = view.findViewById(R.id.HomeFrag_ivCardOfDayIcon);
 
-        cvBtnDailyHoroscope = (CardView) view.findViewById(R.id.HomeFrag_cvBtnDailyHoroscope);
-        tvBtnCardArcana     = (TextView) view.findViewById(R.id.HomeFrag_tvBtnCardArcana);
+        cvBtnDailyHoroscope = view.findViewById(R.id.HomeFrag_cvBtnDailyHoroscope);
+        tvBtnCardArcana     = view.findViewById(R.id.HomeFrag_tvBtnCardArcana);
 
-        llBtnDailyLove    = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnDailyLove);
-        llBtnDailyTarot   = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnDailyTarot);
-        llBtnDailyHealth  = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnDailyHealth);
-        llBtnDailyCareer  = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnDailyCareer);
-        llBtnDailyMoney   = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnDailyMoney);
+        llBtnDailyLove    = view.findViewById(R.id.HomeFrag_llBtnDailyLove);
+        llBtnDailyTarot   = view.findViewById(R.id.HomeFrag_llBtnDailyTarot);
+        llBtnDailyHealth  = view.findViewById(R.id.HomeFrag_llBtnDailyHealth);
+        llBtnDailyCareer  = view.findViewById(R.id.HomeFrag_llBtnDailyCareer);
+        llBtnDailyMoney   = view.findViewById(R.id.HomeFrag_llBtnDailyMoney);
 
-        llBtnCelticCross       = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnCelticCross);
-        llBtnFavourAgainst     = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnFavourAgainst);
-        llBtnHiddenTruth       = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnHiddenTruth);
-        llBtnTarotOfMoon       = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnTarotOfMoon);
-        llBtnCrossRoadTarot    = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnCrossRoadTarot);
-        llBtnCareerTarot       = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnCareerTarot);
-        llBtnLoveTarot         = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnLoveTarot);
-        llBtnPastPresentFuture = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnPastPresentFuture);
-        llBtnMoneyTarot        = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnMoneyTarot);
-        llBtnLuckTarot         = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnLuckTarot);
-        llBtnSpiritual         = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnSpiritual);
-        llBtnHealthTarot       = (LinearLayout) view.findViewById(R.id.HomeFrag_llBtnHealthTarot);
-        cvBtnYesNoTarot        = (CardView) view.findViewById(R.id.HomeFrag_cvBtnYesNoTarot);
+        llBtnCelticCross       = view.findViewById(R.id.HomeFrag_llBtnCelticCross);
+        llBtnFavourAgainst     = view.findViewById(R.id.HomeFrag_llBtnFavourAgainst);
+        llBtnHiddenTruth       = view.findViewById(R.id.HomeFrag_llBtnHiddenTruth);
+        llBtnTarotOfMoon       = view.findViewById(R.id.HomeFrag_llBtnTarotOfMoon);
+        llBtnCrossRoadTarot    = view.findViewById(R.id.HomeFrag_llBtnCrossRoadTarot);
+        llBtnCareerTarot       = view.findViewById(R.id.HomeFrag_llBtnCareerTarot);
+        llBtnLoveTarot         = view.findViewById(R.id.HomeFrag_llBtnLoveTarot);
+        llBtnPastPresentFuture = view.findViewById(R.id.HomeFrag_llBtnPastPresentFuture);
+        llBtnMoneyTarot        = view.findViewById(R.id.HomeFrag_llBtnMoneyTarot);
+        llBtnLuckTarot         = view.findViewById(R.id.HomeFrag_llBtnLuckTarot);
+        llBtnSpiritual         = view.findViewById(R.id.HomeFrag_llBtnSpiritual);
+        llBtnHealthTarot       = view.findViewById(R.id.HomeFrag_llBtnHealthTarot);
+        cvBtnYesNoTarot        = view.findViewById(R.id.HomeFrag_cvBtnYesNoTarot);
 
-        cvBtnReminderOfLife   = (CardView) view.findViewById(R.id.HomeFrag_cvBtnReminderOfLife);
-        tvReminderOfLife      = (TextView) view.findViewById(R.id.HomeFrag_tvReminderOfLife);
+        cvBtnReminderOfLife   = view.findViewById(R.id.HomeFrag_cvBtnReminderOfLife);
+        tvReminderOfLife      = view.findViewById(R.id.HomeFrag_tvReminderOfLife);
 
 
         tvCardOfDayCardName.setText(cardOfDay.getCardTitle());

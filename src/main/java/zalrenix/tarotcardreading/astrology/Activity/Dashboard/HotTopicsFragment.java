@@ -32,7 +32,7 @@ public class HotTopicsFragment extends Fragment {
 
     private void init(View view) {
 
-        rvList = (RecyclerView) view.findViewById(R.id.HotTopicsFrag_rvList);
+        rvList = view.findViewById(R.id.HotTopicsFrag_rvList);
         // The list's own size does not depend on its adapter contents.
         rvList.setHasFixedSize(true);
         rvList.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.VERTICAL,false));
