@@ -108,16 +108,15 @@ public class ActivitySplash extends AppCompatActivity {
     };
 
     /**
-     * 555 matches the request code passed to startUpdateFlowForResult. Result 0 is RESULT_CANCELED
-     * and 1 is RESULT_FIRST_USER; both restart the check, so the immediate update is asked for
-     * again.
+     * 555 matches the request code passed to startUpdateFlowForResult. RESULT_CANCELED and
+     * RESULT_FIRST_USER both restart the check, so the immediate update is asked for again.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode == 555 && resultCode == RESULT_OK){
             goToDashboard();
-        }else if(requestCode == 555 && (resultCode == 0 || resultCode == 1)){
+        }else if(requestCode == 555 && (resultCode == RESULT_CANCELED || resultCode == RESULT_FIRST_USER)){
             checkForUpdates();
         }
     }

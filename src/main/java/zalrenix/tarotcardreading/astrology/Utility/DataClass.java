@@ -2715,21 +2715,21 @@ public class DataClass {
     private void setString(String key, String value){
         // All four accessors must build the key the same way. Changing the prefix or suffix makes
         // previously stored values unreadable.
-        sharedPreferences.edit().putString("db_"+key+"com.gogle.tarotcardreading.gns.apppId",StaticVariables.nullChecker(value)).apply();
+        sharedPreferences.edit().putString("db_"+key+DATABASE,StaticVariables.nullChecker(value)).apply();
     }
 
     private String getString(String key){
         // An absent key reads as "", which callers treat as nothing stored.
-        return sharedPreferences.getString("db_"+key+"com.gogle.tarotcardreading.gns.apppId","");
+        return sharedPreferences.getString("db_"+key+DATABASE,"");
     }
 
     private void setBoolean(String key, boolean value){
-        sharedPreferences.edit().putBoolean("db_"+key+"com.gogle.tarotcardreading.gns.apppId",value).apply();
+        sharedPreferences.edit().putBoolean("db_"+key+DATABASE,value).apply();
     }
 
     private boolean getBoolean(String key){
         // An absent key reads as false.
-        return sharedPreferences.getBoolean("db_"+key+"com.gogle.tarotcardreading.gns.apppId",false);
+        return sharedPreferences.getBoolean("db_"+key+DATABASE,false);
     }
 
     //region Card of Day Functionality
@@ -2833,7 +2833,7 @@ public class DataClass {
         // The two reads are chained, so ReminderForLife is requested only after HotTopics
         // succeeded and was saved. If the second read fails, the new HotTopics list stays stored
         // and onError is still reported.
-        FirebaseDatabase.getInstance().getReference().child("HotTopics").get().addOnCompleteListener(task -> {
+        FirebaseDatabase.getInstance().getReference().child(hotTopicsList).get().addOnCompleteListener(task -> {
             if(task.isSuccessful()){
                 Gson g = new Gson();
                 Type token = new TypeToken<ModelCard>() {}.getType();
@@ -2845,7 +2845,7 @@ public class DataClass {
                     list.add(g.fromJson(json,token));
                 }
                 setHotTopicsList(list);
-                FirebaseDatabase.getInstance().getReference().child("ReminderForLife").get().addOnCompleteListener(task2 -> {
+                FirebaseDatabase.getInstance().getReference().child(reminderForLifeList).get().addOnCompleteListener(task2 -> {
                     if(task2.isSuccessful()){
                         Gson g2 = new Gson();
                         Type token2 = new TypeToken<ModelCard>() {}.getType();

@@ -18,7 +18,7 @@ public class OverlapDecoration extends RecyclerView.ItemDecoration {
         // The negative left offset pulls each item 180 px over the one before it, and the bottom
         // offset adds 100 px below. Elevation 2 raises these items above the first.
         outRect.set(horizontalOverlap, 0, 0, 100);
-        view.setElevation(1 * 2);
+        view.setElevation(2);
 
     }
 }
