@@ -123,7 +123,6 @@ public class ModelCard implements Serializable {
      * cardDescriptionN in argument order. Later numbered fields stay null.
      */
     public ModelCard(int cardIcon, String cardTitle, String cardDescription, String cardDescription1, String cardDescription2) {
-        cardNameTime = cardNameTime;
         this.cardTitle = cardTitle;
         this.cardDescription = cardDescription;
         this.cardDescription1 = cardDescription1;
@@ -132,7 +131,6 @@ public class ModelCard implements Serializable {
     }
 
     public ModelCard(int cardIcon, String cardTitle, String cardDescription, String cardDescription1, String cardDescription2, String cardDescription3) {
-        cardNameTime = cardNameTime;
         this.cardTitle = cardTitle;
         this.cardDescription = cardDescription;
         this.cardDescription1 = cardDescription1;
@@ -142,7 +140,6 @@ public class ModelCard implements Serializable {
     }
 
     public ModelCard(int cardIcon, String cardTitle, String cardDescription, String cardDescription1, String cardDescription2, String cardDescription3, String cardDescription4) {
-        cardNameTime = cardNameTime;
         this.cardTitle = cardTitle;
         this.cardDescription = cardDescription;
         this.cardDescription1 = cardDescription1;
@@ -153,7 +150,6 @@ public class ModelCard implements Serializable {
     }
 
     public ModelCard(int cardIcon, String cardTitle, String cardDescription, String cardDescription1, String cardDescription2, String cardDescription3, String cardDescription4, String cardDescription5) {
-        cardNameTime = cardNameTime;
         this.cardTitle = cardTitle;
         this.cardDescription = cardDescription;
         this.cardDescription1 = cardDescription1;
@@ -168,7 +164,6 @@ public class ModelCard implements Serializable {
      * No constructor reaches cardDescription10 to 12, so those come only from setters or JSON.
      */
     public ModelCard(int cardIcon, String cardTitle, String cardDescription, String cardDescription1, String cardDescription2, String cardDescription3, String cardDescription4, String cardDescription5, String cardDescription6, String cardDescription7, String cardDescription8, String cardDescription9) {
-        cardNameTime = cardNameTime;
         this.cardTitle = cardTitle;
         this.cardDescription = cardDescription;
         this.cardDescription1 = cardDescription1;
@@ -184,7 +179,6 @@ public class ModelCard implements Serializable {
     }
 
     public ModelCard(int cardIcon, String cardTitle, String cardDescription, String cardDescription1) {
-        cardNameTime = cardNameTime;
         this.cardTitle = cardTitle;
         this.cardDescription = cardDescription;
         this.cardDescription1 = cardDescription1;

@@ -36,8 +36,7 @@ public class AppManager extends Application implements Application.ActivityLifec
         OneSignal.unsubscribeWhenNotificationsAreDisabled(false);
 
         // A policy built with no detect or penalty options, so no VM checks are turned on.
-        StrictMode.VmPolicy.Builder builder2 = new StrictMode.VmPolicy.Builder();
-        StrictMode.setVmPolicy(builder2.build());
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 
         // Registered before any activity starts, so currentActivity is set by the time showAppOpen
         // runs.

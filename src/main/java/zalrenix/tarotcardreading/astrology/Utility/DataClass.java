@@ -1812,29 +1812,25 @@ public class DataClass {
 
 			ArrayList<ModelCard> finalList = new ArrayList<ModelCard>();
 
-			int randno1 = randomList.get(0);
 			// Every value in randomList must be an index from 0 to data.size() - 1, here 0 to 21,
 			// or data.get throws. If two values are equal, the same ModelCard object is fetched
 			// twice. It then appears twice in finalList, and the later setCardNameTime and
 			// setCardDescription calls overwrite the earlier ones on both entries.
-			ModelCard mc1 = data.get(randno1);
+			ModelCard mc1 = data.get(randomList.get(0));
 			// The last-quarter card gets a title but no setCardDescription call, so its card
 			// description stays as it was after construction. The other three phases copy
 			// description 1, 2 and 3 in turn.
 			mc1.setCardNameTime(titlelast);
 
-			int randno2 = randomList.get(1);
-			ModelCard mc2 = data.get(randno2);
+			ModelCard mc2 = data.get(randomList.get(1));
 			mc2.setCardNameTime(titlenew);
 			mc2.setCardDescription(mc2.getCardDescription1());
 
-			int randno3 = randomList.get(2);
-			ModelCard mc3 = data.get(randno3);
+			ModelCard mc3 = data.get(randomList.get(2));
 			mc3.setCardNameTime(titlequarter);
 			mc3.setCardDescription(mc3.getCardDescription2());
 
-			int randno4 = randomList.get(3);
-			ModelCard mc4 = data.get(randno4);
+			ModelCard mc4 = data.get(randomList.get(3));
 			mc4.setCardNameTime(titlefull);
 			mc4.setCardDescription(mc4.getCardDescription3());
 
@@ -2468,13 +2464,11 @@ public class DataClass {
             //Card #2
             ModelCard modelCard2 = cardList.get(cardRandomNumberList.get(1));
             modelCard2.setCardNameTime("Present");
-            String nameString = modelCard2.getCardDescription();
-            modelCard2.setCardDescription(nameString);
+            modelCard2.setCardDescription(modelCard2.getCardDescription());
             //Card #3
             ModelCard modelCard3 = cardList.get(cardRandomNumberList.get(2));
             modelCard3.setCardNameTime("Future");
-            String nameString3 = modelCard3.getCardDescription();
-            modelCard3.setCardDescription(nameString3);
+            modelCard3.setCardDescription(modelCard3.getCardDescription());
 
             getRandomCards.add(modelCard1);
             getRandomCards.add(modelCard2);
@@ -2561,13 +2555,11 @@ public class DataClass {
             //Card #2
             ModelCard modelCard2 = cardList.get(cardRandomNumberList.get(1));
             modelCard2.setCardNameTime("Present");
-            String nameString = modelCard2.getCardDescription();
-            modelCard2.setCardDescription(nameString);
+            modelCard2.setCardDescription(modelCard2.getCardDescription());
             //Card #3
             ModelCard modelCard3 = cardList.get(cardRandomNumberList.get(2));
             modelCard3.setCardNameTime("Future");
-            String nameString3 = modelCard3.getCardDescription();
-            modelCard3.setCardDescription(nameString3);
+            modelCard3.setCardDescription(modelCard3.getCardDescription());
 
             getRandomCards.add(modelCard1);
             getRandomCards.add(modelCard2);
@@ -2847,12 +2839,10 @@ public class DataClass {
                 setHotTopicsList(list);
                 FirebaseDatabase.getInstance().getReference().child(reminderForLifeList).get().addOnCompleteListener(task2 -> {
                     if(task2.isSuccessful()){
-                        Gson g2 = new Gson();
-                        Type token2 = new TypeToken<ModelCard>() {}.getType();
                         ArrayList<ModelCard> list2 = new ArrayList<>();
                         for (DataSnapshot data2 : task2.getResult().getChildren()) {
-                            String json = g2.toJson(data2.getValue());
-                            list2.add(g2.fromJson(json,token2));
+                            String json = g.toJson(data2.getValue());
+                            list2.add(g.fromJson(json,token));
                         }
                         setReminderForLifeList(list2);
                         // onInitialized runs only after both lists are saved, so listeners can
