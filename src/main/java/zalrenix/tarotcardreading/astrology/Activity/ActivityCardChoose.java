@@ -39,14 +39,14 @@ public class ActivityCardChoose extends AppCompatActivity implements AdapterCard
     private ClickType clickType;
     private ArrayList<ModelCard> cardList;
     private AdapterCardListGridView adapter;
-    private KProgressHUD alertDialog;
+    private KProgressHUD progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_card_choose);
 
-        alertDialog = StaticVariables.showProgressDialog(activity);
+        progressDialog = StaticVariables.showProgressDialog(activity);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setBackgroundDrawable(getResources().getDrawable(R.color.colorPrimary));
         getSupportActionBar().setTitle(getIntent().getStringExtra("title"));
@@ -113,9 +113,9 @@ public class ActivityCardChoose extends AppCompatActivity implements AdapterCard
         adapter.notifyDataSetChanged();
 
         if (adapter.getSelectedCount() == cardList.size()) {
-            StaticVariables.showProgressDialog(activity, alertDialog);
+            StaticVariables.showProgressDialog(activity, progressDialog);
             new Handler().postDelayed(() -> {
-                StaticVariables.hideProgressDialog(activity, alertDialog);
+                StaticVariables.hideProgressDialog(activity, progressDialog);
                 startActivity(new Intent(activity, ActivityViewCardList.class).putExtra("title", getIntent().getStringExtra("title")).putExtra("clickType", clickType).putExtra("cardList", cardList));
             }, 3000);
         }

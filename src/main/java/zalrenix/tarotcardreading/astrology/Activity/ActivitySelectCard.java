@@ -29,7 +29,7 @@ public class ActivitySelectCard extends AppCompatActivity {
     private CarouselRecyclerview rvList;
     private ClickType clickType;
     private ModelCard modelCard;
-    private KProgressHUD alertDialog;
+    private KProgressHUD progressDialog;
     private final Handler handler = new Handler();
 
     @Override
@@ -37,7 +37,7 @@ public class ActivitySelectCard extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_card_list);
 
-        alertDialog = StaticVariables.showProgressDialog(activity);
+        progressDialog = StaticVariables.showProgressDialog(activity);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setBackgroundDrawable(getResources().getDrawable(R.color.colorPrimary));
         getSupportActionBar().setTitle(getIntent().getStringExtra("title"));
@@ -87,11 +87,11 @@ public class ActivitySelectCard extends AppCompatActivity {
         ArrayList<ModelCard> cardArrayList = new ArrayList<>();
         cardArrayList.add(modelCard);
         handler.postDelayed(() -> {
-            StaticVariables.showProgressDialog(activity, alertDialog);
+            StaticVariables.showProgressDialog(activity, progressDialog);
         }, 1500);
 
         handler.postDelayed(() -> {
-            StaticVariables.hideProgressDialog(activity, alertDialog);
+            StaticVariables.hideProgressDialog(activity, progressDialog);
             startActivity(new Intent(activity, ActivityViewCardList.class).putExtra("title", getIntent().getStringExtra("title")).putExtra("cardList", cardArrayList));
         }, 5000);
     }
@@ -100,7 +100,7 @@ public class ActivitySelectCard extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         handler.removeCallbacksAndMessages(null);
-        StaticVariables.hideProgressDialog(activity, alertDialog);
+        StaticVariables.hideProgressDialog(activity, progressDialog);
     }
 
     @Override

@@ -107,14 +107,12 @@ public class ModelCard implements Serializable {
     }
 
     /**
-     * The arguments are stored one place along from their names. The first goes into cardNameTime,
-     * the second into cardTitle and the third into cardDescription. cardDescription1 and onward
-     * stay null.
+     * Fills cardNameTime, cardTitle and cardDescription. cardDescription1 and onward stay null.
      */
-    public ModelCard(String cardTitle, String description, String positiveClickSummary, int cardIcon) {
-        this.cardNameTime = cardTitle;
-        this.cardTitle = description;
-        this.cardDescription = positiveClickSummary;
+    public ModelCard(String cardNameTime, String cardTitle, String cardDescription, int cardIcon) {
+        this.cardNameTime = cardNameTime;
+        this.cardTitle = cardTitle;
+        this.cardDescription = cardDescription;
         this.cardIcon = cardIcon;
     }
 

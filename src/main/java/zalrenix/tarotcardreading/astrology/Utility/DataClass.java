@@ -627,11 +627,11 @@ public class DataClass {
     }
 
     /**
-     * Returns up to listSize distinct numbers drawn from 0 to totalMinorCards - 1. totalMinorCards
-     * must be positive or nextInt throws. If listSize is more than totalMinorCards, the redraw
+     * Returns up to listSize distinct numbers drawn from 0 to totalCards - 1. totalCards
+     * must be positive or nextInt throws. If listSize is more than totalCards, the redraw
      * loop below never ends.
      */
-    private ArrayList<Integer> getRandomNumberList(int listSize, int totalMinorCards)
+    private ArrayList<Integer> getRandomNumberList(int listSize, int totalCards)
     {
         HashMap<Integer, Integer> randomListHM = new HashMap<Integer, Integer>();
 
@@ -640,12 +640,12 @@ public class DataClass {
         for(int i = 0; i < listSize; i++)
         {
             // nextInt(n) yields 0 to n - 1, each equally likely.
-            randomIndex = rand.nextInt(totalMinorCards);
+            randomIndex = rand.nextInt(totalCards);
 
             // Redraws until the number is not already held, which keeps the results distinct.
             while(randomListHM.containsKey(randomIndex))
             {
-                randomIndex = rand.nextInt(totalMinorCards);
+                randomIndex = rand.nextInt(totalCards);
             }
 
             randomListHM.put(randomIndex, randomIndex);
@@ -659,7 +659,7 @@ public class DataClass {
     }
 
     // like getRandomNumberList, but never picks a number next to one already picked
-    private ArrayList<Integer> getRandomNumberListReaverse(int listSize, int totalMinorCards)
+    private ArrayList<Integer> getRandomNumberListReaverse(int listSize, int totalCards)
     {
         HashMap<Integer, Integer> randomListHM = new HashMap<Integer, Integer>();
 
@@ -667,23 +667,23 @@ public class DataClass {
         int randomIndex;
         for(int i = 0; i < listSize; i++)
         {
-            randomIndex = rand.nextInt(totalMinorCards);
+            randomIndex = rand.nextInt(totalCards);
 
             while(randomListHM.containsKey(randomIndex))
             {
-                randomIndex = rand.nextInt(totalMinorCards);
+                randomIndex = rand.nextInt(totalCards);
             }
 
 
             // The first pick has no neighbours to avoid, so it is stored as drawn.
             if(randomListHM.size() > 0)
             {
-                // This bound is tighter than in getRandomNumberList. With totalMinorCards 6, the
+                // This bound is tighter than in getRandomNumberList. With totalCards 6, the
                 // numbers 0 to 5 allow at most 3 picks with no two adjacent, such as 0, 2 and 4.
                 // Asking for more makes this loop spin forever. A redraw is checked against the
                 // numbers held as well, so it cannot overwrite one.
                 while( randomListHM.containsKey(randomIndex) || randomListHM.containsKey(randomIndex -1) || randomListHM.containsKey(randomIndex + 1))
-                    randomIndex = rand.nextInt(totalMinorCards);
+                    randomIndex = rand.nextInt(totalCards);
 
                 randomListHM.put(randomIndex, randomIndex);
             }
@@ -1441,10 +1441,10 @@ public class DataClass {
         celticCrossTarotCardList.add(celtic_cross_22);
 
         // Randomly generate cards
-        ArrayList<Integer> getRandomNumber = getRandomNumberList(10, celticCrossTarotCardList.size());
+        ArrayList<Integer> randomNumbers = getRandomNumberList(10, celticCrossTarotCardList.size());
         // At least ten values are needed because indices 0 to 9 are read below. With fewer values
         // the method starts over rather than reading past the end.
-        if (getRandomNumber.size() > 9) {
+        if (randomNumbers.size() > 9) {
             // The cards placed here are the same objects held in celticCrossTarotCardList, not
             // copies. Both lists are rebuilt on every call, so the setters below never carry over
             // from one reading to the next.
@@ -1453,7 +1453,7 @@ public class DataClass {
             // Indices must be distinct. If two positions drew the same index, both would fetch one
             // ModelCard object. The later setters would overwrite the earlier label and text, and
             // that object would appear twice with the later position's content.
-            ModelCard cardPro = celticCrossTarotCardList.get(getRandomNumber.get(0));
+            ModelCard cardPro = celticCrossTarotCardList.get(randomNumbers.get(0));
             // The position label and the preface text are fixed English strings written here. Only
             // the card texts come from resources, so only those follow the device locale.
             cardPro.setCardNameTime("Pro");
@@ -1465,49 +1465,49 @@ public class DataClass {
             cardPro.setCardDescription(cardPro.getCardDescription());
 
             // Same steps as Pro, with the second random index and the second text getter.
-            ModelCard cardAgainst = celticCrossTarotCardList.get(getRandomNumber.get(1));
+            ModelCard cardAgainst = celticCrossTarotCardList.get(randomNumbers.get(1));
             cardAgainst.setCardNameTime("Against");
             cardAgainst.setPreDescription("Point of view of opposition and obstacles that the consultant will find in his or her way. It represents those internal opposing strengths that have not come to light yet.");
             cardAgainst.setCardDescription(cardAgainst.getCardDescription1());
 
-            ModelCard cardPresent = celticCrossTarotCardList.get(getRandomNumber.get(2));
+            ModelCard cardPresent = celticCrossTarotCardList.get(randomNumbers.get(2));
             cardPresent.setCardNameTime("Present");
             cardPresent.setPreDescription("In this card, the consultant is in direct relation to his or her question. It encourages clearly defining his or her relationship towards the subject and fitting positions.");
             cardPresent.setCardDescription(cardPresent.getCardDescription2());
 
             // Variable names and labels differ here: cardPast is labelled "Immediate Past".
-            ModelCard cardPast = celticCrossTarotCardList.get(getRandomNumber.get(3));
+            ModelCard cardPast = celticCrossTarotCardList.get(randomNumbers.get(3));
             cardPast.setCardNameTime("Immediate Past");
             cardPast.setPreDescription("The basis of the problems, the origins of the problem and its consequences in the present.");
             cardPast.setCardDescription(cardPast.getCardDescription3());
 
-            ModelCard cardPriorPast = celticCrossTarotCardList.get(getRandomNumber.get(4));
+            ModelCard cardPriorPast = celticCrossTarotCardList.get(randomNumbers.get(4));
             cardPriorPast.setCardNameTime("Prior Past");
             cardPriorPast.setPreDescription("Ancestors, theorizing of concern, the root of the presence of the subject, support and the connection between the consultant and the whole issue.");
             cardPriorPast.setCardDescription(cardPriorPast.getCardDescription4());
 
-            ModelCard cardNearFuture = celticCrossTarotCardList.get(getRandomNumber.get(5));
+            ModelCard cardNearFuture = celticCrossTarotCardList.get(randomNumbers.get(5));
             cardNearFuture.setCardNameTime("Near Future");
             cardNearFuture.setPreDescription("It shows the different possibilities, choices or paths that are available or we can follow at the time.");
             cardNearFuture.setCardDescription(cardNearFuture.getCardDescription5());
 
-            ModelCard cardPersonalReason = celticCrossTarotCardList.get(getRandomNumber.get(6));
+            ModelCard cardPersonalReason = celticCrossTarotCardList.get(randomNumbers.get(6));
             cardPersonalReason.setCardNameTime("Personal Reason");
             cardPersonalReason.setPreDescription("The consultant is usually surprised with this card, because reasons he or she has kept hidden for himself or herself come to light.");
             cardPersonalReason.setCardDescription(cardPersonalReason.getCardDescription6());
 
-            ModelCard cardEnvironment = celticCrossTarotCardList.get(getRandomNumber.get(7));
+            ModelCard cardEnvironment = celticCrossTarotCardList.get(randomNumbers.get(7));
             cardEnvironment.setCardNameTime("Environment");
             cardEnvironment.setPreDescription("The environment, opinions f people around us, family, neighbors, and friends. The relationship between them.");
             cardEnvironment.setCardDescription(cardEnvironment.getCardDescription7());
 
-            ModelCard cardHopesAndFears = celticCrossTarotCardList.get(getRandomNumber.get(8));
+            ModelCard cardHopesAndFears = celticCrossTarotCardList.get(randomNumbers.get(8));
             cardHopesAndFears.setCardNameTime("Hopes & Fears");
             cardHopesAndFears.setPreDescription("In view of the things we go through and those that are about to come.");
             cardHopesAndFears.setCardDescription(cardHopesAndFears.getCardDescription8());
 
             // The variable is cardOutcome, but the label is "Final".
-            ModelCard cardOutcome = celticCrossTarotCardList.get(getRandomNumber.get(9));
+            ModelCard cardOutcome = celticCrossTarotCardList.get(randomNumbers.get(9));
             cardOutcome.setCardNameTime("Final");
             cardOutcome.setPreDescription("Potential achievement of the goal if the way to follow has been meant to be, and another way, partial results, and analysis of the path that has been followed.");
             cardOutcome.setCardDescription(cardOutcome.getCardDescription9());
@@ -2391,7 +2391,7 @@ public class DataClass {
      * 22 cards, each added twice: upright at an even index and reversed at the next odd one. The
      * index that is drawn therefore decides both the card and its orientation.
      */
-    public ArrayList<ModelCard> getRandomLuckTarotCardList(Context application){
+    public ArrayList<ModelCard> getRandomLuckTarotCardList(Context context){
         ArrayList<ModelCard> cardList = new ArrayList<>();
 
         // The drawn indices refer to this entry order. Index 0 is The Fool, 1 is its reverse, 2 is
@@ -2399,50 +2399,50 @@ public class DataClass {
         // changes which card every index yields. The third argument is true only on the reversed
         // entries. Those entries reuse the upright drawable and take their text from the
         // luck_tarot2 strings, while upright entries use luck_tarot1.
-        cardList.add(new ModelCard("The Fool", R.drawable.c1_the_fool,false, application.getResources().getString(R.string.luck_tarot1_01_the_fool)));
-        cardList.add(new ModelCard("The Reverse Fool", R.drawable.c1_the_fool,true, application.getResources().getString(R.string.luck_tarot2_01_the_fool)));
-        cardList.add(new ModelCard("The Magician", R.drawable.c2_the_magician,false, application.getResources().getString(R.string.luck_tarot1_02_the_magician)));
-        cardList.add(new ModelCard("The Reverse Magician", R.drawable.c2_the_magician,true, application.getResources().getString(R.string.luck_tarot2_02_the_magician)));
-        cardList.add(new ModelCard("The High Priestess", R.drawable.c3_the_highpriestess,false, application.getResources().getString(R.string.luck_tarot1_03_the_high_priestess)));
-        cardList.add(new ModelCard("The Reverse High Priestess", R.drawable.c3_the_highpriestess,true, application.getResources().getString(R.string.luck_tarot2_03_the_high_priestess)));
-        cardList.add(new ModelCard("The Empress", R.drawable.c4_the_empress,false, application.getResources().getString(R.string.luck_tarot1_04_the_empress)));
-        cardList.add(new ModelCard("The Reverse Empress", R.drawable.c4_the_empress,true, application.getResources().getString(R.string.luck_tarot2_04_the_empress)));
-        cardList.add(new ModelCard("The Emperor", R.drawable.c5_the_emperor,false, application.getResources().getString(R.string.luck_tarot1_05_the_emperor)));
-        cardList.add(new ModelCard("The Reverse Emperor", R.drawable.c5_the_emperor,true, application.getResources().getString(R.string.luck_tarot2_05_the_emperor)));
-        cardList.add(new ModelCard("The Hierophant", R.drawable.c6_the_hierophant,false, application.getResources().getString(R.string.luck_tarot1_06_the_hierophant)));
-        cardList.add(new ModelCard("The Reverse Hierophant", R.drawable.c6_the_hierophant,true, application.getResources().getString(R.string.luck_tarot2_06_the_hierophant)));
-        cardList.add(new ModelCard("The Lovers", R.drawable.c7_the_lovers,false, application.getResources().getString(R.string.luck_tarot1_07_the_lovers)));
-        cardList.add(new ModelCard("The Reverse Lovers", R.drawable.c7_the_lovers,true, application.getResources().getString(R.string.luck_tarot2_07_the_lovers)));
-        cardList.add(new ModelCard("The Chariot", R.drawable.c8_the_chariot,false, application.getResources().getString(R.string.luck_tarot1_08_the_chariot)));
-        cardList.add(new ModelCard("The Reverse Chariot", R.drawable.c8_the_chariot,true, application.getResources().getString(R.string.luck_tarot2_08_the_chariot)));
-        cardList.add(new ModelCard("Strength", R.drawable.c9_strength,false, application.getResources().getString(R.string.luck_tarot1_09_strength)));
-        cardList.add(new ModelCard("Reverse Strength", R.drawable.c9_strength,true, application.getResources().getString(R.string.luck_tarot2_09_strength)));
-        cardList.add(new ModelCard("The Hermit", R.drawable.c10_the_hermit,false, application.getResources().getString(R.string.luck_tarot1_10_the_hermit)));
-        cardList.add(new ModelCard("The Reverse Hermit", R.drawable.c10_the_hermit,true, application.getResources().getString(R.string.luck_tarot2_10_the_hermit)));
-        cardList.add(new ModelCard("Wheel of fortune", R.drawable.c11_wheel_of_fortune,false, application.getResources().getString(R.string.luck_tarot1_11_wheel_of_fortune)));
-        cardList.add(new ModelCard("Reverse Wheel of fortune", R.drawable.c11_wheel_of_fortune,true, application.getResources().getString(R.string.luck_tarot2_11_wheel_of_fortune)));
-        cardList.add(new ModelCard("Justice", R.drawable.c12_justice,false, application.getResources().getString(R.string.luck_tarot1_12_justice)));
-        cardList.add(new ModelCard("Reverse Justice", R.drawable.c12_justice,true, application.getResources().getString(R.string.luck_tarot2_12_justice)));
-        cardList.add(new ModelCard("The Hanged Man", R.drawable.c13_the_hangedman,false, application.getResources().getString(R.string.luck_tarot1_13_the_hangedman)));
-        cardList.add(new ModelCard("The Reverse Hanged Man", R.drawable.c13_the_hangedman,true, application.getResources().getString(R.string.luck_tarot2_13_the_hangedman)));
-        cardList.add(new ModelCard("Death", R.drawable.c14_death,false, application.getResources().getString(R.string.luck_tarot1_14_death)));
-        cardList.add(new ModelCard("Reverse Death", R.drawable.c14_death,true, application.getResources().getString(R.string.luck_tarot2_14_death)));
-        cardList.add(new ModelCard("Temperance", R.drawable.c15_temperance,false, application.getResources().getString(R.string.luck_tarot1_15_temperance)));
-        cardList.add(new ModelCard("Reverse Temperance", R.drawable.c15_temperance,true, application.getResources().getString(R.string.luck_tarot2_15_temperance)));
-        cardList.add(new ModelCard("The Devil", R.drawable.c16_the_devil,false, application.getResources().getString(R.string.luck_tarot1_16_the_devil)));
-        cardList.add(new ModelCard("The Reverse Devil", R.drawable.c16_the_devil,true, application.getResources().getString(R.string.luck_tarot2_16_the_devil)));
-        cardList.add(new ModelCard("The Tower", R.drawable.c17_the_tower,false, application.getResources().getString(R.string.luck_tarot1_17_the_tower)));
-        cardList.add(new ModelCard("The Reverse Tower", R.drawable.c17_the_tower,true, application.getResources().getString(R.string.luck_tarot2_17_the_tower)));
-        cardList.add(new ModelCard("The Star", R.drawable.c18_the_star,false, application.getResources().getString(R.string.luck_tarot1_18_the_star)));
-        cardList.add(new ModelCard("The Reverse Star", R.drawable.c18_the_star,true, application.getResources().getString(R.string.luck_tarot2_18_the_star)));
-        cardList.add(new ModelCard("The Moon", R.drawable.c19_the_moon,false, application.getResources().getString(R.string.luck_tarot1_19_the_moon)));
-        cardList.add(new ModelCard("The Reverse Moon", R.drawable.c19_the_moon,true, application.getResources().getString(R.string.luck_tarot2_19_the_moon)));
-        cardList.add(new ModelCard("The Sun", R.drawable.c20_the_sun,false, application.getResources().getString(R.string.luck_tarot1_20_the_sun)));
-        cardList.add(new ModelCard("The Reverse Sun", R.drawable.c20_the_sun,true, application.getResources().getString(R.string.luck_tarot2_20_the_sun)));
-        cardList.add(new ModelCard("Judgment", R.drawable.c21_judgement,false, application.getResources().getString(R.string.luck_tarot1_21_judgement)));
-        cardList.add(new ModelCard("Reverse Judgment", R.drawable.c21_judgement,true, application.getResources().getString(R.string.luck_tarot2_21_judgement)));
-        cardList.add(new ModelCard("The World", R.drawable.c22_the_world,false, application.getResources().getString(R.string.luck_tarot1_22_the_world)));
-        cardList.add(new ModelCard("TheReverse World", R.drawable.c22_the_world,true, application.getResources().getString(R.string.luck_tarot2_22_the_world)));
+        cardList.add(new ModelCard("The Fool", R.drawable.c1_the_fool,false, context.getResources().getString(R.string.luck_tarot1_01_the_fool)));
+        cardList.add(new ModelCard("The Reverse Fool", R.drawable.c1_the_fool,true, context.getResources().getString(R.string.luck_tarot2_01_the_fool)));
+        cardList.add(new ModelCard("The Magician", R.drawable.c2_the_magician,false, context.getResources().getString(R.string.luck_tarot1_02_the_magician)));
+        cardList.add(new ModelCard("The Reverse Magician", R.drawable.c2_the_magician,true, context.getResources().getString(R.string.luck_tarot2_02_the_magician)));
+        cardList.add(new ModelCard("The High Priestess", R.drawable.c3_the_highpriestess,false, context.getResources().getString(R.string.luck_tarot1_03_the_high_priestess)));
+        cardList.add(new ModelCard("The Reverse High Priestess", R.drawable.c3_the_highpriestess,true, context.getResources().getString(R.string.luck_tarot2_03_the_high_priestess)));
+        cardList.add(new ModelCard("The Empress", R.drawable.c4_the_empress,false, context.getResources().getString(R.string.luck_tarot1_04_the_empress)));
+        cardList.add(new ModelCard("The Reverse Empress", R.drawable.c4_the_empress,true, context.getResources().getString(R.string.luck_tarot2_04_the_empress)));
+        cardList.add(new ModelCard("The Emperor", R.drawable.c5_the_emperor,false, context.getResources().getString(R.string.luck_tarot1_05_the_emperor)));
+        cardList.add(new ModelCard("The Reverse Emperor", R.drawable.c5_the_emperor,true, context.getResources().getString(R.string.luck_tarot2_05_the_emperor)));
+        cardList.add(new ModelCard("The Hierophant", R.drawable.c6_the_hierophant,false, context.getResources().getString(R.string.luck_tarot1_06_the_hierophant)));
+        cardList.add(new ModelCard("The Reverse Hierophant", R.drawable.c6_the_hierophant,true, context.getResources().getString(R.string.luck_tarot2_06_the_hierophant)));
+        cardList.add(new ModelCard("The Lovers", R.drawable.c7_the_lovers,false, context.getResources().getString(R.string.luck_tarot1_07_the_lovers)));
+        cardList.add(new ModelCard("The Reverse Lovers", R.drawable.c7_the_lovers,true, context.getResources().getString(R.string.luck_tarot2_07_the_lovers)));
+        cardList.add(new ModelCard("The Chariot", R.drawable.c8_the_chariot,false, context.getResources().getString(R.string.luck_tarot1_08_the_chariot)));
+        cardList.add(new ModelCard("The Reverse Chariot", R.drawable.c8_the_chariot,true, context.getResources().getString(R.string.luck_tarot2_08_the_chariot)));
+        cardList.add(new ModelCard("Strength", R.drawable.c9_strength,false, context.getResources().getString(R.string.luck_tarot1_09_strength)));
+        cardList.add(new ModelCard("Reverse Strength", R.drawable.c9_strength,true, context.getResources().getString(R.string.luck_tarot2_09_strength)));
+        cardList.add(new ModelCard("The Hermit", R.drawable.c10_the_hermit,false, context.getResources().getString(R.string.luck_tarot1_10_the_hermit)));
+        cardList.add(new ModelCard("The Reverse Hermit", R.drawable.c10_the_hermit,true, context.getResources().getString(R.string.luck_tarot2_10_the_hermit)));
+        cardList.add(new ModelCard("Wheel of fortune", R.drawable.c11_wheel_of_fortune,false, context.getResources().getString(R.string.luck_tarot1_11_wheel_of_fortune)));
+        cardList.add(new ModelCard("Reverse Wheel of fortune", R.drawable.c11_wheel_of_fortune,true, context.getResources().getString(R.string.luck_tarot2_11_wheel_of_fortune)));
+        cardList.add(new ModelCard("Justice", R.drawable.c12_justice,false, context.getResources().getString(R.string.luck_tarot1_12_justice)));
+        cardList.add(new ModelCard("Reverse Justice", R.drawable.c12_justice,true, context.getResources().getString(R.string.luck_tarot2_12_justice)));
+        cardList.add(new ModelCard("The Hanged Man", R.drawable.c13_the_hangedman,false, context.getResources().getString(R.string.luck_tarot1_13_the_hangedman)));
+        cardList.add(new ModelCard("The Reverse Hanged Man", R.drawable.c13_the_hangedman,true, context.getResources().getString(R.string.luck_tarot2_13_the_hangedman)));
+        cardList.add(new ModelCard("Death", R.drawable.c14_death,false, context.getResources().getString(R.string.luck_tarot1_14_death)));
+        cardList.add(new ModelCard("Reverse Death", R.drawable.c14_death,true, context.getResources().getString(R.string.luck_tarot2_14_death)));
+        cardList.add(new ModelCard("Temperance", R.drawable.c15_temperance,false, context.getResources().getString(R.string.luck_tarot1_15_temperance)));
+        cardList.add(new ModelCard("Reverse Temperance", R.drawable.c15_temperance,true, context.getResources().getString(R.string.luck_tarot2_15_temperance)));
+        cardList.add(new ModelCard("The Devil", R.drawable.c16_the_devil,false, context.getResources().getString(R.string.luck_tarot1_16_the_devil)));
+        cardList.add(new ModelCard("The Reverse Devil", R.drawable.c16_the_devil,true, context.getResources().getString(R.string.luck_tarot2_16_the_devil)));
+        cardList.add(new ModelCard("The Tower", R.drawable.c17_the_tower,false, context.getResources().getString(R.string.luck_tarot1_17_the_tower)));
+        cardList.add(new ModelCard("The Reverse Tower", R.drawable.c17_the_tower,true, context.getResources().getString(R.string.luck_tarot2_17_the_tower)));
+        cardList.add(new ModelCard("The Star", R.drawable.c18_the_star,false, context.getResources().getString(R.string.luck_tarot1_18_the_star)));
+        cardList.add(new ModelCard("The Reverse Star", R.drawable.c18_the_star,true, context.getResources().getString(R.string.luck_tarot2_18_the_star)));
+        cardList.add(new ModelCard("The Moon", R.drawable.c19_the_moon,false, context.getResources().getString(R.string.luck_tarot1_19_the_moon)));
+        cardList.add(new ModelCard("The Reverse Moon", R.drawable.c19_the_moon,true, context.getResources().getString(R.string.luck_tarot2_19_the_moon)));
+        cardList.add(new ModelCard("The Sun", R.drawable.c20_the_sun,false, context.getResources().getString(R.string.luck_tarot1_20_the_sun)));
+        cardList.add(new ModelCard("The Reverse Sun", R.drawable.c20_the_sun,true, context.getResources().getString(R.string.luck_tarot2_20_the_sun)));
+        cardList.add(new ModelCard("Judgment", R.drawable.c21_judgement,false, context.getResources().getString(R.string.luck_tarot1_21_judgement)));
+        cardList.add(new ModelCard("Reverse Judgment", R.drawable.c21_judgement,true, context.getResources().getString(R.string.luck_tarot2_21_judgement)));
+        cardList.add(new ModelCard("The World", R.drawable.c22_the_world,false, context.getResources().getString(R.string.luck_tarot1_22_the_world)));
+        cardList.add(new ModelCard("TheReverse World", R.drawable.c22_the_world,true, context.getResources().getString(R.string.luck_tarot2_22_the_world)));
 
         // Asks for three indices into the 44-entry list. Any index outside 0 to 43 makes
         // cardList.get throw IndexOutOfBoundsException. If two indices are equal, both slots hold
@@ -2454,7 +2454,7 @@ public class DataClass {
         // indices take the retry in the else branch.
         if ((cardRandomNumberList.size() > 2)) {
 
-            ArrayList<ModelCard> getRandomCards = new ArrayList<>();
+            ArrayList<ModelCard> randomCards = new ArrayList<>();
 
             //Card #1
             ModelCard modelCard1 = cardList.get(cardRandomNumberList.get(0));
@@ -2470,17 +2470,17 @@ public class DataClass {
             modelCard3.setCardNameTime("Future");
             modelCard3.setCardDescription(modelCard3.getCardDescription());
 
-            getRandomCards.add(modelCard1);
-            getRandomCards.add(modelCard2);
-            getRandomCards.add(modelCard3);
+            randomCards.add(modelCard1);
+            randomCards.add(modelCard2);
+            randomCards.add(modelCard3);
 
-            return getRandomCards;
+            return randomCards;
 
         }else {
            // Retries by rebuilding the whole deck, reloading all 44 strings and drawing again.
            // Each retry adds a stack frame and nothing limits how many there are. A helper that
            // keeps returning fewer than three indices therefore ends in StackOverflowError.
-           return getRandomLuckTarotCardList(application);
+           return getRandomLuckTarotCardList(context);
         }
     }
 
@@ -2489,56 +2489,56 @@ public class DataClass {
      * same 44-entry order, the same even-upright and odd-reversed layout, and the same three
      * labels.
      */
-    public ArrayList<ModelCard> getRandomHealthTarotCardList(Context application){
+    public ArrayList<ModelCard> getRandomHealthTarotCardList(Context context){
         ArrayList<ModelCard> cardList = new ArrayList<>();
 
         // Upright text comes from the health_tarot1 strings and reversed text from health_tarot2.
         // Images and entry order match the luck deck entry for entry, so a given index names the
         // same card in both readings.
-        cardList.add(new ModelCard("The Fool", R.drawable.c1_the_fool,false, application.getResources().getString(R.string.health_tarot1_01_the_fool)));
-        cardList.add(new ModelCard("The Reverse Fool", R.drawable.c1_the_fool,true, application.getResources().getString(R.string.health_tarot2_01_the_fool)));
-        cardList.add(new ModelCard("The Magician", R.drawable.c2_the_magician,false, application.getResources().getString(R.string.health_tarot1_02_the_magician)));
-        cardList.add(new ModelCard("The Reverse Magician", R.drawable.c2_the_magician,true, application.getResources().getString(R.string.health_tarot2_02_the_magician)));
-        cardList.add(new ModelCard("The High Priestess", R.drawable.c3_the_highpriestess,false, application.getResources().getString(R.string.health_tarot1_03_the_high_priestess)));
-        cardList.add(new ModelCard("The Reverse High Priestess", R.drawable.c3_the_highpriestess,true, application.getResources().getString(R.string.health_tarot2_03_the_high_priestess)));
-        cardList.add(new ModelCard("The Empress", R.drawable.c4_the_empress,false, application.getResources().getString(R.string.health_tarot1_04_the_empress)));
-        cardList.add(new ModelCard("The Reverse Empress", R.drawable.c4_the_empress,true, application.getResources().getString(R.string.health_tarot2_04_the_empress)));
-        cardList.add(new ModelCard("The Emperor", R.drawable.c5_the_emperor,false, application.getResources().getString(R.string.health_tarot1_05_the_emperor)));
-        cardList.add(new ModelCard("The Reverse Emperor", R.drawable.c5_the_emperor,true, application.getResources().getString(R.string.health_tarot2_05_the_emperor)));
-        cardList.add(new ModelCard("The Hierophant", R.drawable.c6_the_hierophant,false, application.getResources().getString(R.string.health_tarot1_06_the_hierophant)));
-        cardList.add(new ModelCard("The Reverse Hierophant", R.drawable.c6_the_hierophant,true, application.getResources().getString(R.string.health_tarot2_06_the_hierophant)));
-        cardList.add(new ModelCard("The Lovers", R.drawable.c7_the_lovers,false, application.getResources().getString(R.string.health_tarot1_07_the_lovers)));
-        cardList.add(new ModelCard("The Reverse Lovers", R.drawable.c7_the_lovers,true, application.getResources().getString(R.string.health_tarot2_07_the_lovers)));
-        cardList.add(new ModelCard("The Chariot", R.drawable.c8_the_chariot,false, application.getResources().getString(R.string.health_tarot1_08_the_chariot)));
-        cardList.add(new ModelCard("The Reverse Chariot", R.drawable.c8_the_chariot,true, application.getResources().getString(R.string.health_tarot2_08_the_chariot)));
-        cardList.add(new ModelCard("Strength", R.drawable.c9_strength,false, application.getResources().getString(R.string.health_tarot1_09_strength)));
-        cardList.add(new ModelCard("Reverse Strength", R.drawable.c9_strength,true, application.getResources().getString(R.string.health_tarot2_09_strength)));
-        cardList.add(new ModelCard("The Hermit", R.drawable.c10_the_hermit,false, application.getResources().getString(R.string.health_tarot1_10_the_hermit)));
-        cardList.add(new ModelCard("The Reverse Hermit", R.drawable.c10_the_hermit,true, application.getResources().getString(R.string.health_tarot2_10_the_hermit)));
-        cardList.add(new ModelCard("Wheel of fortune", R.drawable.c11_wheel_of_fortune,false, application.getResources().getString(R.string.health_tarot1_11_wheel_of_fortune)));
-        cardList.add(new ModelCard("Reverse Wheel of fortune", R.drawable.c11_wheel_of_fortune,true, application.getResources().getString(R.string.health_tarot2_11_wheel_of_fortune)));
-        cardList.add(new ModelCard("Justice", R.drawable.c12_justice,false, application.getResources().getString(R.string.health_tarot1_12_justice)));
-        cardList.add(new ModelCard("Reverse Justice", R.drawable.c12_justice,true, application.getResources().getString(R.string.health_tarot2_12_justice)));
-        cardList.add(new ModelCard("The Hanged Man", R.drawable.c13_the_hangedman,false, application.getResources().getString(R.string.health_tarot1_13_the_hangedman)));
-        cardList.add(new ModelCard("The Reverse Hanged Man", R.drawable.c13_the_hangedman,true, application.getResources().getString(R.string.health_tarot2_13_the_hangedman)));
-        cardList.add(new ModelCard("Death", R.drawable.c14_death,false, application.getResources().getString(R.string.health_tarot1_14_death)));
-        cardList.add(new ModelCard("Reverse Death", R.drawable.c14_death,true, application.getResources().getString(R.string.health_tarot2_14_death)));
-        cardList.add(new ModelCard("Temperance", R.drawable.c15_temperance,false, application.getResources().getString(R.string.health_tarot1_15_temperance)));
-        cardList.add(new ModelCard("Reverse Temperance", R.drawable.c15_temperance,true, application.getResources().getString(R.string.health_tarot2_15_temperance)));
-        cardList.add(new ModelCard("The Devil", R.drawable.c16_the_devil,false, application.getResources().getString(R.string.health_tarot1_16_the_devil)));
-        cardList.add(new ModelCard("The Reverse Devil", R.drawable.c16_the_devil,true, application.getResources().getString(R.string.health_tarot2_16_the_devil)));
-        cardList.add(new ModelCard("The Tower", R.drawable.c17_the_tower,false, application.getResources().getString(R.string.health_tarot1_17_the_tower)));
-        cardList.add(new ModelCard("The Reverse Tower", R.drawable.c17_the_tower,true, application.getResources().getString(R.string.health_tarot2_17_the_tower)));
-        cardList.add(new ModelCard("The Star", R.drawable.c18_the_star,false, application.getResources().getString(R.string.health_tarot1_18_the_star)));
-        cardList.add(new ModelCard("The Reverse Star", R.drawable.c18_the_star,true, application.getResources().getString(R.string.health_tarot2_18_the_star)));
-        cardList.add(new ModelCard("The Moon", R.drawable.c19_the_moon,false, application.getResources().getString(R.string.health_tarot1_19_the_moon)));
-        cardList.add(new ModelCard("The Reverse Moon", R.drawable.c19_the_moon,true, application.getResources().getString(R.string.health_tarot2_19_the_moon)));
-        cardList.add(new ModelCard("The Sun", R.drawable.c20_the_sun,false, application.getResources().getString(R.string.health_tarot1_20_the_sun)));
-        cardList.add(new ModelCard("The Reverse Sun", R.drawable.c20_the_sun,true, application.getResources().getString(R.string.health_tarot2_20_the_sun)));
-        cardList.add(new ModelCard("Judgment", R.drawable.c21_judgement,false, application.getResources().getString(R.string.health_tarot1_21_judgement)));
-        cardList.add(new ModelCard("Reverse Judgment", R.drawable.c21_judgement,true, application.getResources().getString(R.string.health_tarot2_21_judgement)));
-        cardList.add(new ModelCard("The World", R.drawable.c22_the_world,false, application.getResources().getString(R.string.health_tarot1_22_the_world)));
-        cardList.add(new ModelCard("TheReverse World", R.drawable.c22_the_world,true, application.getResources().getString(R.string.health_tarot2_22_the_world)));
+        cardList.add(new ModelCard("The Fool", R.drawable.c1_the_fool,false, context.getResources().getString(R.string.health_tarot1_01_the_fool)));
+        cardList.add(new ModelCard("The Reverse Fool", R.drawable.c1_the_fool,true, context.getResources().getString(R.string.health_tarot2_01_the_fool)));
+        cardList.add(new ModelCard("The Magician", R.drawable.c2_the_magician,false, context.getResources().getString(R.string.health_tarot1_02_the_magician)));
+        cardList.add(new ModelCard("The Reverse Magician", R.drawable.c2_the_magician,true, context.getResources().getString(R.string.health_tarot2_02_the_magician)));
+        cardList.add(new ModelCard("The High Priestess", R.drawable.c3_the_highpriestess,false, context.getResources().getString(R.string.health_tarot1_03_the_high_priestess)));
+        cardList.add(new ModelCard("The Reverse High Priestess", R.drawable.c3_the_highpriestess,true, context.getResources().getString(R.string.health_tarot2_03_the_high_priestess)));
+        cardList.add(new ModelCard("The Empress", R.drawable.c4_the_empress,false, context.getResources().getString(R.string.health_tarot1_04_the_empress)));
+        cardList.add(new ModelCard("The Reverse Empress", R.drawable.c4_the_empress,true, context.getResources().getString(R.string.health_tarot2_04_the_empress)));
+        cardList.add(new ModelCard("The Emperor", R.drawable.c5_the_emperor,false, context.getResources().getString(R.string.health_tarot1_05_the_emperor)));
+        cardList.add(new ModelCard("The Reverse Emperor", R.drawable.c5_the_emperor,true, context.getResources().getString(R.string.health_tarot2_05_the_emperor)));
+        cardList.add(new ModelCard("The Hierophant", R.drawable.c6_the_hierophant,false, context.getResources().getString(R.string.health_tarot1_06_the_hierophant)));
+        cardList.add(new ModelCard("The Reverse Hierophant", R.drawable.c6_the_hierophant,true, context.getResources().getString(R.string.health_tarot2_06_the_hierophant)));
+        cardList.add(new ModelCard("The Lovers", R.drawable.c7_the_lovers,false, context.getResources().getString(R.string.health_tarot1_07_the_lovers)));
+        cardList.add(new ModelCard("The Reverse Lovers", R.drawable.c7_the_lovers,true, context.getResources().getString(R.string.health_tarot2_07_the_lovers)));
+        cardList.add(new ModelCard("The Chariot", R.drawable.c8_the_chariot,false, context.getResources().getString(R.string.health_tarot1_08_the_chariot)));
+        cardList.add(new ModelCard("The Reverse Chariot", R.drawable.c8_the_chariot,true, context.getResources().getString(R.string.health_tarot2_08_the_chariot)));
+        cardList.add(new ModelCard("Strength", R.drawable.c9_strength,false, context.getResources().getString(R.string.health_tarot1_09_strength)));
+        cardList.add(new ModelCard("Reverse Strength", R.drawable.c9_strength,true, context.getResources().getString(R.string.health_tarot2_09_strength)));
+        cardList.add(new ModelCard("The Hermit", R.drawable.c10_the_hermit,false, context.getResources().getString(R.string.health_tarot1_10_the_hermit)));
+        cardList.add(new ModelCard("The Reverse Hermit", R.drawable.c10_the_hermit,true, context.getResources().getString(R.string.health_tarot2_10_the_hermit)));
+        cardList.add(new ModelCard("Wheel of fortune", R.drawable.c11_wheel_of_fortune,false, context.getResources().getString(R.string.health_tarot1_11_wheel_of_fortune)));
+        cardList.add(new ModelCard("Reverse Wheel of fortune", R.drawable.c11_wheel_of_fortune,true, context.getResources().getString(R.string.health_tarot2_11_wheel_of_fortune)));
+        cardList.add(new ModelCard("Justice", R.drawable.c12_justice,false, context.getResources().getString(R.string.health_tarot1_12_justice)));
+        cardList.add(new ModelCard("Reverse Justice", R.drawable.c12_justice,true, context.getResources().getString(R.string.health_tarot2_12_justice)));
+        cardList.add(new ModelCard("The Hanged Man", R.drawable.c13_the_hangedman,false, context.getResources().getString(R.string.health_tarot1_13_the_hangedman)));
+        cardList.add(new ModelCard("The Reverse Hanged Man", R.drawable.c13_the_hangedman,true, context.getResources().getString(R.string.health_tarot2_13_the_hangedman)));
+        cardList.add(new ModelCard("Death", R.drawable.c14_death,false, context.getResources().getString(R.string.health_tarot1_14_death)));
+        cardList.add(new ModelCard("Reverse Death", R.drawable.c14_death,true, context.getResources().getString(R.string.health_tarot2_14_death)));
+        cardList.add(new ModelCard("Temperance", R.drawable.c15_temperance,false, context.getResources().getString(R.string.health_tarot1_15_temperance)));
+        cardList.add(new ModelCard("Reverse Temperance", R.drawable.c15_temperance,true, context.getResources().getString(R.string.health_tarot2_15_temperance)));
+        cardList.add(new ModelCard("The Devil", R.drawable.c16_the_devil,false, context.getResources().getString(R.string.health_tarot1_16_the_devil)));
+        cardList.add(new ModelCard("The Reverse Devil", R.drawable.c16_the_devil,true, context.getResources().getString(R.string.health_tarot2_16_the_devil)));
+        cardList.add(new ModelCard("The Tower", R.drawable.c17_the_tower,false, context.getResources().getString(R.string.health_tarot1_17_the_tower)));
+        cardList.add(new ModelCard("The Reverse Tower", R.drawable.c17_the_tower,true, context.getResources().getString(R.string.health_tarot2_17_the_tower)));
+        cardList.add(new ModelCard("The Star", R.drawable.c18_the_star,false, context.getResources().getString(R.string.health_tarot1_18_the_star)));
+        cardList.add(new ModelCard("The Reverse Star", R.drawable.c18_the_star,true, context.getResources().getString(R.string.health_tarot2_18_the_star)));
+        cardList.add(new ModelCard("The Moon", R.drawable.c19_the_moon,false, context.getResources().getString(R.string.health_tarot1_19_the_moon)));
+        cardList.add(new ModelCard("The Reverse Moon", R.drawable.c19_the_moon,true, context.getResources().getString(R.string.health_tarot2_19_the_moon)));
+        cardList.add(new ModelCard("The Sun", R.drawable.c20_the_sun,false, context.getResources().getString(R.string.health_tarot1_20_the_sun)));
+        cardList.add(new ModelCard("The Reverse Sun", R.drawable.c20_the_sun,true, context.getResources().getString(R.string.health_tarot2_20_the_sun)));
+        cardList.add(new ModelCard("Judgment", R.drawable.c21_judgement,false, context.getResources().getString(R.string.health_tarot1_21_judgement)));
+        cardList.add(new ModelCard("Reverse Judgment", R.drawable.c21_judgement,true, context.getResources().getString(R.string.health_tarot2_21_judgement)));
+        cardList.add(new ModelCard("The World", R.drawable.c22_the_world,false, context.getResources().getString(R.string.health_tarot1_22_the_world)));
+        cardList.add(new ModelCard("TheReverse World", R.drawable.c22_the_world,true, context.getResources().getString(R.string.health_tarot2_22_the_world)));
 
 
         // The same index rules apply as in the luck draw. Each value must fall in 0 to 43, and a
@@ -2547,7 +2547,7 @@ public class DataClass {
 
         if ((cardRandomNumberList.size() > 2)) {
 
-            ArrayList<ModelCard> getRandomCards = new ArrayList<>();
+            ArrayList<ModelCard> randomCards = new ArrayList<>();
 
             //Card #1
             ModelCard modelCard1 = cardList.get(cardRandomNumberList.get(0));
@@ -2561,16 +2561,16 @@ public class DataClass {
             modelCard3.setCardNameTime("Future");
             modelCard3.setCardDescription(modelCard3.getCardDescription());
 
-            getRandomCards.add(modelCard1);
-            getRandomCards.add(modelCard2);
-            getRandomCards.add(modelCard3);
+            randomCards.add(modelCard1);
+            randomCards.add(modelCard2);
+            randomCards.add(modelCard3);
 
-            return getRandomCards;
+            return randomCards;
 
         }else {
             // This is the same unbounded retry as the luck reading: the deck is rebuilt and
             // redrawn on each attempt.
-            return getRandomHealthTarotCardList(application);
+            return getRandomHealthTarotCardList(context);
         }
     }
 

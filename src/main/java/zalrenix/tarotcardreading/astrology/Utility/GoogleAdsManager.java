@@ -88,7 +88,7 @@ public class GoogleAdsManager {
 
     //region Banner
 
-    private void buildBanner310x100(Activity activity, LinearLayout container, String id, onBannerAdsListener listener) {
+    private void buildBanner(Activity activity, LinearLayout container, String id, onBannerAdsListener listener) {
         MobileAds.initialize(activity, initializationStatus -> {
             Log.d("", "");
         });
@@ -153,11 +153,11 @@ public class GoogleAdsManager {
     }
 
     public void loadBannerHoroscope(Activity activity, LinearLayout container, onBannerAdsListener listener) {
-        buildBanner310x100(activity, container, "YOUR_HOROSCOPE_BANNER_AD_UNIT_ID", listener);
+        buildBanner(activity, container, "YOUR_HOROSCOPE_BANNER_AD_UNIT_ID", listener);
     }
 
     public void loadBannerTarot(Activity activity, LinearLayout container, onBannerAdsListener listener) {
-        buildBanner310x100(activity, container, "YOUR_TAROT_BANNER_AD_UNIT_ID", listener);
+        buildBanner(activity, container, "YOUR_TAROT_BANNER_AD_UNIT_ID", listener);
     }
 
     //endregion

@@ -29,14 +29,14 @@ public class ActivityArcanaCardChooseList extends AppCompatActivity implements A
     private  Activity activity = this;
     private RecyclerView rvList;
     public ActivityArcanaType.ArcanaType arcanaType;
-    private KProgressHUD alertDialog;
+    private KProgressHUD progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arcana_card_choose_list);
 
-        alertDialog = StaticVariables.showProgressDialog(activity);
+        progressDialog = StaticVariables.showProgressDialog(activity);
 
         // The caller must supply "arcanaType". bindDataList switches on this value, and switching
         // on a null enum throws NullPointerException.
@@ -89,7 +89,7 @@ public class ActivityArcanaCardChooseList extends AppCompatActivity implements A
 
     @Override
     public void onItemClick(ModelCard model) {
-        StaticVariables.showProgressDialog(activity, alertDialog);
+        StaticVariables.showProgressDialog(activity, progressDialog);
 
     // The list is final so the Runnable can capture it. The viewer takes a list through
     // "cardList", so the single tapped card is wrapped in one.
@@ -105,7 +105,7 @@ public class ActivityArcanaCardChooseList extends AppCompatActivity implements A
                 startActivity(new Intent(activity, ActivityViewCardList.class)
                         .putExtra("title", getIntent().getStringExtra("arcanaName"))
                         .putExtra("cardList", mlist));
-                StaticVariables.hideProgressDialog(activity, alertDialog);
+                StaticVariables.hideProgressDialog(activity, progressDialog);
             }
         },5000);
 

@@ -45,7 +45,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
     private int icon = 0;
     private String time = "";
 
-    private KProgressHUD alertDialog;
+    private KProgressHUD progressDialog;
     /**
      * Replaced in onCreate by the "dataModel" extra, or by a fresh instance when that extra is
      * absent.
@@ -73,7 +73,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
         GoogleAdsManager.getInstance().loadInterstitialAdsHoroscope(activity, interstitialAd -> this.interstitialAd = interstitialAd);
 
         // This single dialog instance is shown and hidden by every fetch task.
-        alertDialog = StaticVariables.showProgressDialog(activity);
+        progressDialog = StaticVariables.showProgressDialog(activity);
         sign = getIntent().getStringExtra("sign");
         time = getIntent().getStringExtra("time");
         // Falls back to the round app icon when no "icon" extra was sent.
@@ -122,7 +122,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            StaticVariables.showProgressDialog(activity, alertDialog);
+            StaticVariables.showProgressDialog(activity, progressDialog);
         }
 
         @Override
@@ -154,7 +154,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
-            StaticVariables.hideProgressDialog(activity, alertDialog);
+            StaticVariables.hideProgressDialog(activity, progressDialog);
             dailyHoroscope = result;
             tvHoroscope.setText(result);
             if (result.isEmpty()) Toast.makeText(activity, "Service not available, Please try after sometime. !", Toast.LENGTH_SHORT).show();
@@ -165,7 +165,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            StaticVariables.showProgressDialog(activity, alertDialog);
+            StaticVariables.showProgressDialog(activity, progressDialog);
         }
 
         @Override
@@ -192,7 +192,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
-            StaticVariables.hideProgressDialog(activity, alertDialog);
+            StaticVariables.hideProgressDialog(activity, progressDialog);
             weeklyHoroscope = result;
             tvHoroscope.setText(result);
             if (result.isEmpty()) Toast.makeText(activity, "Service not available, Please try after sometime. !", Toast.LENGTH_SHORT).show();
@@ -203,7 +203,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            StaticVariables.showProgressDialog(activity, alertDialog);
+            StaticVariables.showProgressDialog(activity, progressDialog);
         }
 
         @Override
@@ -229,7 +229,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
-            StaticVariables.hideProgressDialog(activity, alertDialog);
+            StaticVariables.hideProgressDialog(activity, progressDialog);
             monthlyHoroscope = result;
             tvHoroscope.setText(result);
             if (result.isEmpty()) Toast.makeText(activity, "Service not available, Please try after sometime. !", Toast.LENGTH_SHORT).show();
@@ -240,7 +240,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            StaticVariables.showProgressDialog(activity, alertDialog);
+            StaticVariables.showProgressDialog(activity, progressDialog);
         }
 
         @Override
@@ -253,7 +253,7 @@ public class ActivityHoroscopeDetails extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
-            StaticVariables.hideProgressDialog(activity, alertDialog);
+            StaticVariables.hideProgressDialog(activity, progressDialog);
             yearlyHoroscope = result;
             tvHoroscope.setText(result);
 
