@@ -53,10 +53,10 @@ public class HoroscopeModel implements Serializable {
      * Fills only the sign number, sign name and description. Every other string stays null until
      * JSON or reflection sets it.
      */
-    public HoroscopeModel(int signNo, String signName, String monthlyHoroscope) {
+    public HoroscopeModel(int signNo, String sign, String description) {
         this.signNo = signNo;
-        this.sign = signName;
-        this.description = monthlyHoroscope;
+        this.sign = sign;
+        this.description = description;
     }
 
     public int getSignNo() {

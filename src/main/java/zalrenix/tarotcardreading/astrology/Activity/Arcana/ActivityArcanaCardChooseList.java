@@ -91,10 +91,10 @@ public class ActivityArcanaCardChooseList extends AppCompatActivity implements A
     public void onItemClick(ModelCard model) {
         StaticVariables.showProgressDialog(activity, progressDialog);
 
-    // The list is final so the Runnable can capture it. The viewer takes a list through
-    // "cardList", so the single tapped card is wrapped in one.
-    final   ArrayList<ModelCard> mlist = new ArrayList<>();
-        mlist.add(model);
+        // The list is final so the Runnable can capture it. The viewer takes a list through
+        // "cardList", so the single tapped card is wrapped in one.
+        final ArrayList<ModelCard> cardList = new ArrayList<>();
+        cardList.add(model);
 
         // Handler() with no argument posts to the current thread's looper, which is the main
         // thread here. The viewer opens 5000 ms (5 s) after the tap. The progress dialog is hidden
@@ -104,7 +104,7 @@ public class ActivityArcanaCardChooseList extends AppCompatActivity implements A
             public void run() {
                 startActivity(new Intent(activity, ActivityViewCardList.class)
                         .putExtra("title", getIntent().getStringExtra("arcanaName"))
-                        .putExtra("cardList", mlist));
+                        .putExtra("cardList", cardList));
                 StaticVariables.hideProgressDialog(activity, progressDialog);
             }
         },5000);
